@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -64,7 +65,7 @@ nsSymbol);
 if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 	{
 	Callable c = (Callable)(Object)new ion$fn__4700();
-	LockingTransaction.runInTransaction(c);
+	try {LockingTransaction.runInTransaction(c);} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 }
 

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -99,7 +100,7 @@ nsSymbol);
 if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 	{
 	Callable c = (Callable)(Object)new impl$fn__4893();
-	LockingTransaction.runInTransaction(c);
+	try {LockingTransaction.runInTransaction(c);} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 }
 

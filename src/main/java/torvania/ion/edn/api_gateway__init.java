@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,7 @@ public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)new api_gateway$loading__6789__auto____4882()).invoke();
 // Both symbols are fixed constants, so this branch always runs.
-if(!((Symbol)nsSymbol).equals(coreSymbol)) {LockingTransaction.runInTransaction(new api_gateway$fn__4884());}
+if(!((Symbol)nsSymbol).equals(coreSymbol)) {try {LockingTransaction.runInTransaction(new api_gateway$fn__4884());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 ((IFn)defImplVar.getRawRoot()).invoke(jsonKeyword, stringPredSymbol, stringPredVar.getRawRoot());
 ((IFn)defImplVar.getRawRoot()).invoke(dataKeyword, mapOfForm, ((IFn)everyImplVar.getRawRoot()).invoke(tupleForm, ((IFn)tupleImplVar.getRawRoot()).invoke(tupleSymbols, Tuple.create(keywordPredVar.getRawRoot(), anyPredVar.getRawRoot())), RT.mapUniqueKeys(describeKeyword, describeMapOfForm, intoKeyword, PersistentArrayMap.EMPTY, kfnKeyword, new api_gateway$fn__4887(), conformAllKeyword, Boolean.TRUE, cpredKeyword, new api_gateway$fn__4889(), kindKeyword, mapPredVar.getRawRoot(), kindFormKeyword, mapPredSymbol), null));
 }

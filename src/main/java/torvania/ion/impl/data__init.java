@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -88,7 +89,7 @@ public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)new data$loading__6789__auto____4939()).invoke();
 // Both symbols are fixed constants, so this branch always runs.
-if(!((Symbol)nsSymbol).equals(coreSymbol)) {LockingTransaction.runInTransaction(new data$fn__4941());}
+if(!((Symbol)nsSymbol).equals(coreSymbol)) {try {LockingTransaction.runInTransaction(new data$fn__4941());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // setMeta replaces a var's metadata wholesale. Each var gets its arglists before its root is
 // bound.
 Var vvar = encodeQueryPartVar;

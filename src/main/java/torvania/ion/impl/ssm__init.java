@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -51,7 +52,7 @@ public class ssm__init {
       ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
       ((IFn)(new ssm$loading__6789__auto____4999())).invoke();
       if(!(((Symbol)(nsSymbol)).equals(coreSymbol)))
-       LockingTransaction.runInTransaction(((Callable)(new ssm$fn__5001())));
+       try {LockingTransaction.runInTransaction(((Callable)(new ssm$fn__5001())));} catch (Exception e) {throw Util.sneakyThrow(e);}
       // set changes only the current thread binding, so it works only while the binding pushed in
       // the static block is in place. A plain call to load without that push throws
       // IllegalStateException here.

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -92,7 +93,7 @@ public class api_gateway__init {
       ((AReference) Namespace.find((Symbol)nsSymbol)).resetMeta( (IPersistentMap)nsMeta );
       ((IFn)(new api_gateway$loading__6789__auto____5019())).invoke();
       if(!(((Symbol)(nsSymbol)).equals(coreSymbol)))
-       LockingTransaction.runInTransaction(((Callable)(new api_gateway$fn__5021())));
+       try {LockingTransaction.runInTransaction(((Callable)(new api_gateway$fn__5021())));} catch (Exception e) {throw Util.sneakyThrow(e);}
       // Each key is a path into the gateway request; each value is either the target key or a
       // one-entry map of target key to transform. For example, the value at [:httpMethod] becomes
       // :request-method after downkey, and [:queryStringParameters] becomes :query-string through

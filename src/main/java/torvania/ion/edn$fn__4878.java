@@ -1,0 +1,18 @@
+package torvania.ion;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+public final class edn$fn__4878 extends AFunction {
+    static final IFn[] preds = {new edn$fn__4872(), new edn$fn__4874(), new edn$fn__4876()};
+
+    public Object invoke(Object m) {
+        for (IFn pred : preds) {
+            if (!RT.booleanCast(pred.invoke(m))) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,21 @@
+package torvania.ion.impl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class ssm$loading__6789__auto____4999 extends AFunction {
+    static final Var referVar = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package torvania.ion.lambda;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class api_gateway$loading__6789__auto____5019 extends AFunction {
+    static final Var referVar = RT.var("clojure.core", "refer");
+    static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) requireVar.getRawRoot()).invoke(Symbol.intern("torvania.ion.impl.data"), Symbol.intern("clojure.data.json"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

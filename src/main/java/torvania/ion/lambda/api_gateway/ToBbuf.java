@@ -1,0 +1,5 @@
+package torvania.ion.lambda.api_gateway;
+
+public interface ToBbuf {
+    Object __GT_bbuf();
+}
