@@ -55,9 +55,12 @@ class ApiGatewayTest {
 
     @Test
     void responseBodiesOfEachKindAreEncodedAndOthersRejected() {
-        assertEquals(read("[\"ab\" \"stream\" \"plain\"]"), eval("""
-            (for [body [(list "a" "b") (java.io.ByteArrayInputStream. (.getBytes "stream")) "plain"]]
-              (get (decode (torvania.ion.lambda.api-gateway/edn->gateway {:status 200 :headers {} :body body})) "body"))"""));
+        assertEquals(read("[\"ab\" \"stream\" \"plain\" true]"), eval("""
+            (let [closed (atom false)
+                  in (proxy [java.io.ByteArrayInputStream] [(.getBytes "stream")] (close [] (reset! closed true)))]
+              (conj (vec (for [body [(list "a" "b") in "plain"]]
+                           (get (decode (torvania.ion.lambda.api-gateway/edn->gateway {:status 200 :headers {} :body body})) "body")))
+                    @closed))"""));
         assertEquals("No implementation of method: :->bbuf of protocol: #'torvania.ion.lambda.api-gateway/ToBbuf found for class: java.lang.Long",
                 eval("""
                     (try (torvania.ion.lambda.api-gateway/edn->gateway {:status 200 :headers {} :body 42})

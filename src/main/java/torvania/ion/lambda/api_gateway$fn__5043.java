@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 
 public final class api_gateway$fn__5043 extends AFunction {
     public Object invoke(Object in) {
-        try {
-            return ByteBuffer.wrap(((InputStream) in).readAllBytes());
+        try (InputStream is = (InputStream) in) {
+            return ByteBuffer.wrap(is.readAllBytes());
         } catch (IOException e) {
             throw Util.sneakyThrow(e);
         }
