@@ -25,23 +25,23 @@ public class ssm__init {
    
    static public AFn coreSymbol;
    static public Var warnOnReflectionVar;
-   static public Var privateVar;
+   static public Var clientBuilderVar;
    
    static public AFn clientBuilderMeta;
-   static public Var sigVar;
+   static public Var getClientVar;
    
    static public AFn getClientMeta;
    static public Var memoizeVar;
-   static public Var privateVar2;
+   static public Var requestToObjVar;
    
    static public AFn requestToObjMeta;
-   static public Var sigVar2;
+   static public Var awsParamsToResultVar;
    
    static public AFn awsParamsToResultMeta;
-   static public Var privateVar3;
+   static public Var parametersByPathVar;
    
    static public AFn parametersByPathMeta;
-   static public Var sigVar3;
+   static public Var getParametersByPathVar;
    
    static public AFn getParametersByPathMeta;
    /**
@@ -57,21 +57,21 @@ public class ssm__init {
       // the static block is in place. A plain call to load without that push throws
       // IllegalStateException here.
       warnOnReflectionVar.set( Boolean.TRUE );
-      privateVar.setMeta( (IPersistentMap)clientBuilderMeta);
-      privateVar.bindRoot( (Object)new ssm$client_builder() );
-      sigVar.setMeta( (IPersistentMap)getClientMeta);
+      clientBuilderVar.setMeta( (IPersistentMap)clientBuilderMeta);
+      clientBuilderVar.bindRoot( (Object)new ssm$client_builder() );
+      getClientVar.setMeta( (IPersistentMap)getClientMeta);
       // get-client is client-builder wrapped in memoize, so repeated calls with equal arguments
       // return the first client built. client-builder's root is read once at this point, so
       // rebinding client-builder later does not change get-client.
-      sigVar.bindRoot( (Object)((IFn)(memoizeVar.getRawRoot())).invoke(privateVar.getRawRoot()) );
-      privateVar2.setMeta( (IPersistentMap)requestToObjMeta);
-      privateVar2.bindRoot( (Object)new ssm$request__GT_obj() );
-      sigVar2.setMeta( (IPersistentMap)awsParamsToResultMeta);
-      sigVar2.bindRoot( (Object)new ssm$aws_params__GT_result() );
-      privateVar3.setMeta( (IPersistentMap)parametersByPathMeta);
-      privateVar3.bindRoot( (Object)new ssm$parameters_by_path() );
-      sigVar3.setMeta( (IPersistentMap)getParametersByPathMeta);
-      sigVar3.bindRoot( (Object)new ssm$get_parameters_by_path() );
+      getClientVar.bindRoot( (Object)((IFn)(memoizeVar.getRawRoot())).invoke(clientBuilderVar.getRawRoot()) );
+      requestToObjVar.setMeta( (IPersistentMap)requestToObjMeta);
+      requestToObjVar.bindRoot( (Object)new ssm$request__GT_obj() );
+      awsParamsToResultVar.setMeta( (IPersistentMap)awsParamsToResultMeta);
+      awsParamsToResultVar.bindRoot( (Object)new ssm$aws_params__GT_result() );
+      parametersByPathVar.setMeta( (IPersistentMap)parametersByPathMeta);
+      parametersByPathVar.bindRoot( (Object)new ssm$parameters_by_path() );
+      getParametersByPathVar.setMeta( (IPersistentMap)getParametersByPathMeta);
+      getParametersByPathVar.bindRoot( (Object)new ssm$get_parameters_by_path() );
     
    }
 
@@ -84,20 +84,20 @@ public class ssm__init {
       nsSymbol =  (AFn)(Symbol.intern(null, "torvania.ion.impl.ssm"));
       coreSymbol =  (AFn)(Symbol.intern(null, "clojure.core"));
       warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-      privateVar = (Var)RT.var("torvania.ion.impl.ssm","client-builder");
+      clientBuilderVar = (Var)RT.var("torvania.ion.impl.ssm","client-builder");
       // Two arities are recorded: no arguments, or one map destructured for creds-profile (tagged
       // String) and region.
       clientBuilderMeta =  (AFn) RT.map( RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(), Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(((IObj)(Symbol.intern(null, "creds-profile"))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"),Symbol.intern(null, "String"))),Symbol.intern(null, "region"))))})), RT.keyword(null, "column"), 1 );
-      sigVar = (Var)RT.var("torvania.ion.impl.ssm","get-client");
+      getClientVar = (Var)RT.var("torvania.ion.impl.ssm","get-client");
       getClientMeta =  (AFn) RT.map( RT.keyword(null, "tag"), RT.classForName("com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagement"), RT.keyword(null, "column"), 1 );
       memoizeVar = (Var)RT.var("clojure.core","memoize");
-      privateVar2 = (Var)RT.var("torvania.ion.impl.ssm","request->obj");
+      requestToObjVar = (Var)RT.var("torvania.ion.impl.ssm","request->obj");
       requestToObjMeta =  (AFn) RT.map( RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "path"),Symbol.intern(null, "token"))))})), RT.keyword(null, "column"), 1 );
-      sigVar2 = (Var)RT.var("torvania.ion.impl.ssm","aws-params->result");
+      awsParamsToResultVar = (Var)RT.var("torvania.ion.impl.ssm","aws-params->result");
       awsParamsToResultMeta =  (AFn) RT.map( RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "parameters"))})), RT.keyword(null, "column"), 1 );
-      privateVar3 = (Var)RT.var("torvania.ion.impl.ssm","parameters-by-path");
+      parametersByPathVar = (Var)RT.var("torvania.ion.impl.ssm","parameters-by-path");
       parametersByPathMeta =  (AFn) RT.map( RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(((IObj)(Symbol.intern(null, "client"))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"),Symbol.intern(null, "AWSSimpleSystemsManagementClient"))),Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1 );
-      sigVar3 = (Var)RT.var("torvania.ion.impl.ssm","get-parameters-by-path");
+      getParametersByPathVar = (Var)RT.var("torvania.ion.impl.ssm","get-parameters-by-path");
       getParametersByPathMeta =  (AFn) RT.map( RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1 );
    }
     
