@@ -81,14 +81,14 @@ static public Keyword gfnKey;
 static public Keyword predExprsKey;
 static public Keyword keysPredKey;
 static public Keyword optKeysKey;
-static public AFn gatewayKeys;
+static public AFn inputOptKeys;
 static public Keyword reqSpecsKey;
 static public AFn requestKeys;
 static public Keyword reqKey;
 static public Keyword reqKeysKey;
 static public AFn requestKeysUnqualified;
 static public Keyword optSpecsKey;
-static public AFn optKeys;
+static public AFn inputOptSpecs;
 static public Keyword predFormsKey;
 static public AFn predForms;
 static public Keyword optKey;
@@ -97,26 +97,26 @@ static public Keyword gatewayInputKey;
 static public Object gatewayInputSpecForm;
 static public Var mergeSpecImplVar;
 static public AFn inputReqSpecTuple;
-static public AFn apiGatewayJsonData2;
-static public AFn apiGatewayJsonData3;
-static public AFn apiGatewayJsonData4;
+static public AFn gatewayInputReqSpecs;
+static public AFn gatewayInputReq;
+static public AFn gatewayInputReqKeys;
 static public AFn jsonDataPredForms;
 static public Keyword gatewayInputWithBodyKey;
 static public Object gatewayInputWithBodySpecForm;
 static public AFn gatewayInputBodyTuple;
 static public AFn inputBodyKeys;
-static public AFn inputBodyKeys2;
+static public AFn gatewayInputWithBodyReqSpecs;
 static public AFn bodyKeys;
 static public AFn bodyPredForms;
 static public Keyword outputKey;
 static public Object outputSpecForm;
 static public AFn statusHeadersKeys;
-static public AFn outputBodyKeys;
-static public AFn statusHeadersKeys2;
+static public AFn outputOptKeys;
+static public AFn outputReqSpecs;
 static public AFn statusHeadersUnqualified;
-static public AFn outputBodyKeys2;
+static public AFn outputOptSpecs;
 static public AFn statusHeadersPredForms;
-static public AFn outputBodyKeys3;
+static public AFn outputOpt;
 
 static {
    // Both init methods must finish before load, because load reads every one of these fields. A
@@ -167,10 +167,10 @@ inputStreamVar.bindRoot(new edn$input_stream_QMARK_());
 ((IFn)defImplVar.getRawRoot()).invoke(statusKey, statusPredSymbol, posIntVar.getRawRoot());
 ((IFn)defImplVar.getRawRoot()).invoke(inputBodyKey, inputStreamPredSymbol, inputStreamVar.getRawRoot());
 ((IFn)defImplVar.getRawRoot()).invoke(outputBodyKey, orSpecForm, ((IFn)orSpecImplVar.getRawRoot()).invoke(orKeys, orPredSymbols, Tuple.create(stringVar.getRawRoot(), seqVar.getRawRoot(), inputStreamVar.getRawRoot()), null));
-((IFn)defImplVar.getRawRoot()).invoke(inputKey, inputSpecForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, reqUnKeys, optUnKey, optUnKeys, gfnKey, null, predExprsKey, RT.vector(new edn$fn__4830(), new edn$fn__4832(), new edn$fn__4834(), new edn$fn__4836(), new edn$fn__4838(), new edn$fn__4840(), new edn$fn__4842()), keysPredKey, new edn$fn__4844(), optKeysKey, gatewayKeys, reqSpecsKey, requestKeys, reqKey, null, reqKeysKey, requestKeysUnqualified, optSpecsKey, optKeys, predFormsKey, predForms, optKey, apiGatewayJsonData)));
-((IFn)defImplVar.getRawRoot()).invoke(gatewayInputKey, gatewayInputSpecForm, ((IFn)mergeSpecImplVar.getRawRoot()).invoke(inputReqSpecTuple, Tuple.create(inputKey, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, null, optUnKey, null, gfnKey, null, predExprsKey, Tuple.create(new edn$fn__4853(), new edn$fn__4855(), new edn$fn__4857()), keysPredKey, new edn$fn__4859(), optKeysKey, PersistentVector.EMPTY, reqSpecsKey, apiGatewayJsonData2, reqKey, apiGatewayJsonData3, reqKeysKey, apiGatewayJsonData4, optSpecsKey, PersistentVector.EMPTY, predFormsKey, jsonDataPredForms, optKey, null))), null));
-((IFn)defImplVar.getRawRoot()).invoke(gatewayInputWithBodyKey, gatewayInputWithBodySpecForm, ((IFn)mergeSpecImplVar.getRawRoot()).invoke(gatewayInputBodyTuple, Tuple.create(gatewayInputKey, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, inputBodyKeys, optUnKey, null, gfnKey, null, predExprsKey, Tuple.create(new edn$fn__4864(), new edn$fn__4866()), keysPredKey, new edn$fn__4868(), optKeysKey, PersistentVector.EMPTY, reqSpecsKey, inputBodyKeys2, reqKey, null, reqKeysKey, bodyKeys, optSpecsKey, PersistentVector.EMPTY, predFormsKey, bodyPredForms, optKey, null))), null));
-((IFn)defImplVar.getRawRoot()).invoke(outputKey, outputSpecForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, statusHeadersKeys, optUnKey, null, gfnKey, null, predExprsKey, Tuple.create(new edn$fn__4872(), new edn$fn__4874(), new edn$fn__4876()), keysPredKey, new edn$fn__4878(), optKeysKey, outputBodyKeys, reqSpecsKey, statusHeadersKeys2, reqKey, null, reqKeysKey, statusHeadersUnqualified, optSpecsKey, outputBodyKeys2, predFormsKey, statusHeadersPredForms, optKey, outputBodyKeys3)));
+((IFn)defImplVar.getRawRoot()).invoke(inputKey, inputSpecForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, reqUnKeys, optUnKey, optUnKeys, gfnKey, null, predExprsKey, RT.vector(new edn$fn__4830(), new edn$fn__4832(), new edn$fn__4834(), new edn$fn__4836(), new edn$fn__4838(), new edn$fn__4840(), new edn$fn__4842()), keysPredKey, new edn$fn__4844(), optKeysKey, inputOptKeys, reqSpecsKey, requestKeys, reqKey, null, reqKeysKey, requestKeysUnqualified, optSpecsKey, inputOptSpecs, predFormsKey, predForms, optKey, apiGatewayJsonData)));
+((IFn)defImplVar.getRawRoot()).invoke(gatewayInputKey, gatewayInputSpecForm, ((IFn)mergeSpecImplVar.getRawRoot()).invoke(inputReqSpecTuple, Tuple.create(inputKey, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, null, optUnKey, null, gfnKey, null, predExprsKey, Tuple.create(new edn$fn__4853(), new edn$fn__4855(), new edn$fn__4857()), keysPredKey, new edn$fn__4859(), optKeysKey, PersistentVector.EMPTY, reqSpecsKey, gatewayInputReqSpecs, reqKey, gatewayInputReq, reqKeysKey, gatewayInputReqKeys, optSpecsKey, PersistentVector.EMPTY, predFormsKey, jsonDataPredForms, optKey, null))), null));
+((IFn)defImplVar.getRawRoot()).invoke(gatewayInputWithBodyKey, gatewayInputWithBodySpecForm, ((IFn)mergeSpecImplVar.getRawRoot()).invoke(gatewayInputBodyTuple, Tuple.create(gatewayInputKey, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, inputBodyKeys, optUnKey, null, gfnKey, null, predExprsKey, Tuple.create(new edn$fn__4864(), new edn$fn__4866()), keysPredKey, new edn$fn__4868(), optKeysKey, PersistentVector.EMPTY, reqSpecsKey, gatewayInputWithBodyReqSpecs, reqKey, null, reqKeysKey, bodyKeys, optSpecsKey, PersistentVector.EMPTY, predFormsKey, bodyPredForms, optKey, null))), null));
+((IFn)defImplVar.getRawRoot()).invoke(outputKey, outputSpecForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKey, statusHeadersKeys, optUnKey, null, gfnKey, null, predExprsKey, Tuple.create(new edn$fn__4872(), new edn$fn__4874(), new edn$fn__4876()), keysPredKey, new edn$fn__4878(), optKeysKey, outputOptKeys, reqSpecsKey, outputReqSpecs, reqKey, null, reqKeysKey, statusHeadersUnqualified, optSpecsKey, outputOptSpecs, predFormsKey, statusHeadersPredForms, optKey, outputOpt)));
 }
 
 public static void __init0(){
@@ -248,7 +248,7 @@ public static void __init0(){
    // opt-keys holds each optional key as it appears in the map. The :opt entries keep their
    // namespace, while the :opt-un entries are unqualified, e.g. ::server-port is looked up as
    // :server-port.
-   gatewayKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"), RT.keyword(null, "scheme"), RT.keyword(null, "server-port"), RT.keyword(null, "query-string"), RT.keyword(null, "body"))));
+   inputOptKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"), RT.keyword(null, "scheme"), RT.keyword(null, "server-port"), RT.keyword(null, "query-string"), RT.keyword(null, "body"))));
    reqSpecsKey = ((Keyword)(RT.keyword(null, "req-specs")));
    // Equal to reqUnKeys. Each map-spec option gets its own field, so change both together.
    requestKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn", "server-name"), RT.keyword("torvania.ion.edn", "remote-addr"), RT.keyword("torvania.ion.edn", "uri"), RT.keyword("torvania.ion.edn", "request-method"), RT.keyword("torvania.ion.edn", "protocol"), RT.keyword("torvania.ion.edn", "headers"))));
@@ -258,7 +258,7 @@ public static void __init0(){
    optSpecsKey = ((Keyword)(RT.keyword(null, "opt-specs")));
    // The spec names for the optional keys, all qualified, combining the :opt and :opt-un lists of
    // inputSpecForm.
-   optKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"), RT.keyword("torvania.ion.edn", "scheme"), RT.keyword("torvania.ion.edn", "server-port"), RT.keyword("torvania.ion.edn", "query-string"), RT.keyword("torvania.ion.edn.input", "body"))));
+   inputOptSpecs = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"), RT.keyword("torvania.ion.edn", "scheme"), RT.keyword("torvania.ion.edn", "server-port"), RT.keyword("torvania.ion.edn", "query-string"), RT.keyword("torvania.ion.edn.input", "body"))));
    predFormsKey = ((Keyword)(RT.keyword(null, "pred-forms")));
    //[(clojure.core/fn [%] (clojure.core/map? %)) (clojure.core/fn [%] (clojure.core/contains? % :server-name)) ...]
    predForms = ((AFn)(RT.vector(new Object[]{PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "server-name")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "remote-addr")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "uri")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "request-method")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "protocol")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "headers")}))}))})));
@@ -276,9 +276,9 @@ public static void __init0(){
    // This tuple and the next two hold the same two keys for :req-specs, :req and :req-keys.
    // Because these keys are required by their qualified names, the spec name and the map key are
    // the same.
-   apiGatewayJsonData2 = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"))));
-   apiGatewayJsonData3 = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"))));
-   apiGatewayJsonData4 = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"))));
+   gatewayInputReqSpecs = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"))));
+   gatewayInputReq = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"))));
+   gatewayInputReqKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.api-gateway", "json"), RT.keyword("torvania.ion.edn.api-gateway", "data"))));
    //[(clojure.core/fn [%] (clojure.core/map? %)) (clojure.core/fn [%] (clojure.core/contains? % :torvania.ion.edn.api-gateway/json)) (clojure.core/fn [%] (clojure.core/contains? % :torvania.ion.edn.api-gateway/data))]
    jsonDataPredForms = ((AFn)(Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("torvania.ion.edn.api-gateway", "json")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("torvania.ion.edn.api-gateway", "data")}))})))));
    gatewayInputWithBodyKey = ((Keyword)(RT.keyword("torvania.ion.edn", "gateway-input-with-body")));
@@ -287,7 +287,7 @@ public static void __init0(){
    // Merges onto ::gateway-input by keyword. This is the spec registered just before it in load.
    gatewayInputBodyTuple = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn", "gateway-input"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.ion.edn.input", "body"))})))));
    inputBodyKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.input", "body"))));
-   inputBodyKeys2 = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.input", "body"))));
+   gatewayInputWithBodyReqSpecs = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.input", "body"))));
    // The required body key as it must appear in the map, without a namespace.
    bodyKeys = ((AFn)(Tuple.create(RT.keyword(null, "body"))));
    //[(clojure.core/fn [%] (clojure.core/map? %)) (clojure.core/fn [%] (clojure.core/contains? % :body))]
@@ -296,18 +296,18 @@ public static void __init0(){
    //(clojure.spec.alpha/keys :req-un [:torvania.ion.edn/status :torvania.ion.edn/headers] :opt [:torvania.ion.edn.output/body])
    outputSpecForm = (PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("torvania.ion.edn", "status"), RT.keyword("torvania.ion.edn", "headers")), RT.keyword(null, "opt"), Tuple.create(RT.keyword("torvania.ion.edn.output", "body"))})));
    statusHeadersKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn", "status"), RT.keyword("torvania.ion.edn", "headers"))));
-   outputBodyKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.output", "body"))));
+   outputOptKeys = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.output", "body"))));
 }
 
 /**
  * Holds the remaining option fields for ::output. It runs after __init0 and before load.
  */
 public static void __init1(){
-   statusHeadersKeys2 = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn", "status"), RT.keyword("torvania.ion.edn", "headers"))));
+   outputReqSpecs = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn", "status"), RT.keyword("torvania.ion.edn", "headers"))));
    statusHeadersUnqualified = ((AFn)(Tuple.create(RT.keyword(null, "status"), RT.keyword(null, "headers"))));
-   outputBodyKeys2 = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.output", "body"))));
+   outputOptSpecs = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.output", "body"))));
    //[(clojure.core/fn [%] (clojure.core/map? %)) (clojure.core/fn [%] (clojure.core/contains? % :status)) (clojure.core/fn [%] (clojure.core/contains? % :headers))]
    statusHeadersPredForms = ((AFn)(Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "status")}))})), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "headers")}))})))));
-   outputBodyKeys3 = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.output", "body"))));
+   outputOpt = ((AFn)(Tuple.create(RT.keyword("torvania.ion.edn.output", "body"))));
 }
 }
