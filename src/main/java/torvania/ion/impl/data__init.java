@@ -51,7 +51,7 @@ public static Var assertSameProtocolVar;
 public static ISeq protocolForm;
 public static Var alterVarRootVar;
 public static Var mergeVar;
-public static AFn extendMetaMap;
+public static AFn protocolOpts;
 public static Keyword sigsKeyword;
 public static AFn sigsMap;
 public static Keyword varKeyword;
@@ -63,7 +63,7 @@ public static Var internVar;
 public static Var nsVar;
 public static Var withMetaVar;
 public static AFn applyRuleSymbolWithMeta;
-public static AFn methodBuildersMap;
+public static AFn applyRuleSig;
 public static Keyword protocolKeyword;
 public static Var resetMethodsVar;
 public static AFn applyRuleSymbol;
@@ -123,15 +123,13 @@ vvar.bindRoot(new data$assocnn());
 // earlier definition, merge in :on, :on-interface, :sigs, :var, :method-map and :method-builders,
 // and then rebuild the method caches. -reset-methods must come after the merge, because it reads
 // the builders installed there.
-Object obj = applyRuleClass;
 ((IFn)alterMetaVar.getRawRoot()).invoke(applyRuleVar, assocVar.getRawRoot(), docKeyword, null);
 ((IFn)assertSameProtocolVar).invoke(applyRuleVar, protocolForm);
-((IFn)alterVarRootVar.getRawRoot()).invoke(applyRuleVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(extendMetaMap, sigsKeyword, sigsMap, varKeyword, applyRuleVar, methodMapKeyword, methodMapMap, methodBuildersKeyword, RT.mapUniqueKeys(((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(applyRuleSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(methodBuildersMap, RT.mapUniqueKeys(protocolKeyword, applyRuleVar)))), new data$fn__4967())));
+((IFn)alterVarRootVar.getRawRoot()).invoke(applyRuleVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolOpts, sigsKeyword, sigsMap, varKeyword, applyRuleVar, methodMapKeyword, methodMapMap, methodBuildersKeyword, RT.mapUniqueKeys(((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(applyRuleSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(applyRuleSig, RT.mapUniqueKeys(protocolKeyword, applyRuleVar)))), new data$fn__4967())));
 ((IFn)resetMethodsVar.getRawRoot()).invoke(applyRuleVar.getRawRoot());
 // apply-rule* is implemented only for String, Keyword and java.util.Map. Clojure maps implement
 // java.util.Map, so they dispatch through that entry. A value of any other type has no
 // implementation, and calling apply-rule* on it throws IllegalArgumentException.
-AFn afn = applyRuleSymbol;
 ((IFn)extendVar.getRawRoot()).invoke(stringClass, applyRuleVar.getRawRoot(), RT.mapUniqueKeys(applyRuleKeyword, new data$fn__4982()));
 ((IFn)extendVar.getRawRoot()).invoke(keywordClass, applyRuleVar.getRawRoot(), RT.mapUniqueKeys(applyRuleKeyword, new data$fn__4984()));
 ((IFn)extendVar.getRawRoot()).invoke(mapClass, applyRuleVar.getRawRoot(), RT.mapUniqueKeys(applyRuleKeyword, new data$fn__4986()));
@@ -174,14 +172,14 @@ applyRuleVar = (Var)RT.var("torvania.ion.impl.data","ApplyRule");
 assocVar = (Var)RT.var("clojure.core","assoc");
 docKeyword = (Keyword) RT.keyword(null, "doc");
 assertSameProtocolVar = (Var)RT.var("clojure.core","assert-same-protocol");
-// This form, sigsMap, applyRuleSymbolWithMeta and methodBuildersMap all describe the one method
+// This form, sigsMap, applyRuleSymbolWithMeta and applyRuleSig all describe the one method
 // apply-rule* with arglist [xf m v]. Changing one without the others makes them disagree.
 protocolForm = (ISeq)PersistentList.create(Arrays.asList(((IObj)Symbol.intern(null, "apply-rule*")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xf"),Symbol.intern(null, "m"),Symbol.intern(null, "v"))))))));
 alterVarRootVar = (Var)RT.var("clojure.core","alter-var-root");
 mergeVar = (Var)RT.var("clojure.core","merge");
 // :on-interface lets protocol calls dispatch directly on types that implement the interface,
 // before the extend map is consulted.
-extendMetaMap = (AFn)RT.map(RT.keyword(null, "on"),Symbol.intern(null, "torvania.ion.impl.data.ApplyRule"),RT.keyword(null, "on-interface"),RT.classForName("torvania.ion.impl.data.ApplyRule"));
+protocolOpts = (AFn)RT.map(RT.keyword(null, "on"),Symbol.intern(null, "torvania.ion.impl.data.ApplyRule"),RT.keyword(null, "on-interface"),RT.classForName("torvania.ion.impl.data.ApplyRule"));
 sigsKeyword = (Keyword) RT.keyword(null, "sigs");
 sigsMap = (AFn)RT.map(RT.keyword(null, "apply-rule*"),RT.map(RT.keyword(null, "tag"),null,RT.keyword(null, "name"),((IObj)Symbol.intern(null, "apply-rule*")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xf"),Symbol.intern(null, "m"),Symbol.intern(null, "v")))))),RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xf"),Symbol.intern(null, "m"),Symbol.intern(null, "v")))),RT.keyword(null, "doc"),null));
 varKeyword = (Keyword) RT.keyword(null, "var");
@@ -195,7 +193,7 @@ internVar = (Var)RT.var("clojure.core","intern");
 nsVar = (Var)RT.var("clojure.core","*ns*");
 withMetaVar = (Var)RT.var("clojure.core","with-meta");
 applyRuleSymbolWithMeta = (AFn)((IObj)Symbol.intern(null, "apply-rule*")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xf"),Symbol.intern(null, "m"),Symbol.intern(null, "v"))))));
-methodBuildersMap = (AFn)RT.map(RT.keyword(null, "tag"),null,RT.keyword(null, "name"),((IObj)Symbol.intern(null, "apply-rule*")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xf"),Symbol.intern(null, "m"),Symbol.intern(null, "v")))))),RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xf"),Symbol.intern(null, "m"),Symbol.intern(null, "v")))),RT.keyword(null, "doc"),null);
+applyRuleSig = (AFn)RT.map(RT.keyword(null, "tag"),null,RT.keyword(null, "name"),((IObj)Symbol.intern(null, "apply-rule*")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xf"),Symbol.intern(null, "m"),Symbol.intern(null, "v")))))),RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xf"),Symbol.intern(null, "m"),Symbol.intern(null, "v")))),RT.keyword(null, "doc"),null);
 protocolKeyword = (Keyword) RT.keyword(null, "protocol");
 resetMethodsVar = (Var)RT.var("clojure.core","-reset-methods");
 applyRuleSymbol = (AFn)Symbol.intern(null, "ApplyRule");
