@@ -56,10 +56,10 @@ public static Var internVar;
 public static Var nsVar;
 public static Var withMetaVar;
 public static AFn getEnvSymbolWithMeta;
-public static AFn getEnvMethodMap;
+public static AFn getEnvSig;
 public static Keyword protocolKeyword;
 public static AFn getAppInfoSymbolWithMeta;
-public static AFn getAppInfoMethodMap;
+public static AFn getAppInfoSig;
 public static Var resetMethodsVar;
 public static AFn instanceInfoSymbol;
 public static Var dynaloadVar;
@@ -156,9 +156,9 @@ v.bindRoot((Object)new impl$load_ion_config());
 ((IFn) alterVarRootVar.getRawRoot()).invoke(instanceInfoVar, mergeVar.getRawRoot(),
 	((IFn) assocVar.getRawRoot()).invoke(protocolOpts, sigsKeyword, sigsMap, varKeyword, instanceInfoVar, methodMapKeyword, methodMap, methodBuildersKeyword,
 	RT.map(new Object[]{
-	((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(getEnvSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(getEnvMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, instanceInfoVar})))),
+	((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(getEnvSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(getEnvSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, instanceInfoVar})))),
 	new impl$fn__4907(),
-	((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(getAppInfoSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(getAppInfoMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, instanceInfoVar})))),
+	((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(getAppInfoSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(getAppInfoSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, instanceInfoVar})))),
 	new impl$fn__4918()})));
 ((IFn) resetMethodsVar.getRawRoot()).invoke(instanceInfoVar.getRawRoot());
 }
@@ -238,10 +238,10 @@ static public void __init0(){
             nsVar = ((Var) RT.var("clojure.core","*ns*"));
             withMetaVar = ((Var) RT.var("clojure.core","with-meta"));
             getEnvSymbolWithMeta = (AFn)((IObj) Symbol.intern(null,"-get-env")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))}))));
-            getEnvMethodMap = (AFn)(IPersistentMap)(RT.map(RT.keyword(null, "tag"),null,RT.keyword(null, "name"),((Symbol) Symbol.intern(null,"-get-env")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})))),RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),RT.keyword(null, "doc"),null));
+            getEnvSig = (AFn)(IPersistentMap)(RT.map(RT.keyword(null, "tag"),null,RT.keyword(null, "name"),((Symbol) Symbol.intern(null,"-get-env")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})))),RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),RT.keyword(null, "doc"),null));
             protocolKeyword = (Keyword) RT.keyword(null, "protocol");
             getAppInfoSymbolWithMeta = (AFn)((IObj) Symbol.intern(null,"-get-app-info")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))}))));
-            getAppInfoMethodMap = (AFn)(IPersistentMap)(RT.map(RT.keyword(null, "tag"),null,RT.keyword(null, "name"),((Symbol) Symbol.intern(null,"-get-app-info")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})))),RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),RT.keyword(null, "doc"),null));
+            getAppInfoSig = (AFn)(IPersistentMap)(RT.map(RT.keyword(null, "tag"),null,RT.keyword(null, "name"),((Symbol) Symbol.intern(null,"-get-app-info")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})))),RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),RT.keyword(null, "doc"),null));
             // -reset-methods is called after alter-var-root so the dispatch caches are rebuilt
             // from the new method builders.
             resetMethodsVar = ((Var) RT.var("clojure.core","-reset-methods"));

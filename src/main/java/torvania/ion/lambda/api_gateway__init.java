@@ -53,7 +53,7 @@ public class api_gateway__init {
    static public Var alterVarRootVar;
    static public Var mergeVar;
    
-   static public AFn protocolOn;
+   static public AFn protocolOpts;
    static public AFn sigs;
    static public AFn methodMap;
    static public Var internVar;
@@ -109,7 +109,7 @@ public class api_gateway__init {
       ((IFn)(new api_gateway$fn__5025())).invoke();
       ((IFn)(alterMetaVar.getRawRoot())).invoke(toBbufVar,assocVar.getRawRoot(),RT.keyword(null, "doc"),null);
       ((IFn)(assertSameProtocolVar)).invoke(toBbufVar,protocolSigs);
-      ((IFn)(alterVarRootVar.getRawRoot())).invoke(toBbufVar,mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(protocolOn,RT.keyword(null, "sigs"),sigs,RT.keyword(null, "var"),toBbufVar,RT.keyword(null, "method-map"),methodMap,RT.keyword(null, "method-builders"),RT.mapUniqueKeys(((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(bbufSymbol,((IFn)(mergeVar.getRawRoot())).invoke(bbufSig,RT.mapUniqueKeys(RT.keyword(null, "protocol"),toBbufVar)))),new api_gateway$fn__5028())));
+      ((IFn)(alterVarRootVar.getRawRoot())).invoke(toBbufVar,mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(protocolOpts,RT.keyword(null, "sigs"),sigs,RT.keyword(null, "var"),toBbufVar,RT.keyword(null, "method-map"),methodMap,RT.keyword(null, "method-builders"),RT.mapUniqueKeys(((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(bbufSymbol,((IFn)(mergeVar.getRawRoot())).invoke(bbufSig,RT.mapUniqueKeys(RT.keyword(null, "protocol"),toBbufVar)))),new api_gateway$fn__5028())));
       ((IFn)(resetMethodsVar.getRawRoot())).invoke(toBbufVar.getRawRoot());
       ((IFn)(extendVar.getRawRoot())).invoke(stringClass,toBbufVar.getRawRoot(),RT.mapUniqueKeys(RT.keyword(null, "->bbuf"),new api_gateway$fn__5039()));
       ((IFn)(extendVar.getRawRoot())).invoke(iseqClass,toBbufVar.getRawRoot(),RT.mapUniqueKeys(RT.keyword(null, "->bbuf"),new api_gateway$fn__5041()));
@@ -175,7 +175,7 @@ public class api_gateway__init {
       mergeVar = (Var)RT.var("clojure.core","merge");
       // :on-interface lets classes that implement the interface directly dispatch ->bbuf without a
       // call to extend.
-      protocolOn =  (AFn) RT.map( RT.keyword(null, "on"), Symbol.intern(null, "torvania.ion.lambda.api_gateway.ToBbuf"), RT.keyword(null, "on-interface"), RT.classForName("torvania.ion.lambda.api_gateway.ToBbuf") );
+      protocolOpts =  (AFn) RT.map( RT.keyword(null, "on"), Symbol.intern(null, "torvania.ion.lambda.api_gateway.ToBbuf"), RT.keyword(null, "on-interface"), RT.classForName("torvania.ion.lambda.api_gateway.ToBbuf") );
       sigs =  (AFn) RT.map( RT.keyword(null, "->bbuf"), RT.map( RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj)(Symbol.intern(null, "->bbuf"))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_"))})))), RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_"))})), RT.keyword(null, "doc"), "Impl helper" ) );
       methodMap =  (AFn) RT.map( RT.keyword(null, "->bbuf"),RT.keyword(null, "->bbuf") );
       internVar = (Var)RT.var("clojure.core","intern");
