@@ -54,17 +54,16 @@ static{
 public static void load(){
 
 //in-ns
-((IFn) inNsVar.getRawRoot()).invoke((Object)
-nsSymbol);
+((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
 
 //ns setup
 {
-((IFn)(Object)new ion$loading__6789__auto____4698()).invoke();
+new ion$loading__6789__auto____4698().invoke();
 // The setup transaction runs for every namespace except clojure.core itself.
 if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 	{
-	Callable c = (Callable)(Object)new ion$fn__4700();
+	Callable c = new ion$fn__4700();
 	try {LockingTransaction.runInTransaction(c);} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 }
@@ -76,7 +75,7 @@ if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 // a value.
 Var v = getAppInfoVar;
 v.setMeta((IPersistentMap)getAppInfoMeta);
-v.bindRoot((Object)new ion$get_app_info());
+v.bindRoot(new ion$get_app_info());
 }
 
 
@@ -84,7 +83,7 @@ v.bindRoot((Object)new ion$get_app_info());
 {
 Var v = getEnvVar;
 v.setMeta((IPersistentMap)getEnvMeta);
-v.bindRoot((Object)new ion$get_env());
+v.bindRoot(new ion$get_env());
 }
 
 
@@ -92,7 +91,7 @@ v.bindRoot((Object)new ion$get_env());
 {
 Var v = getParamsVar;
 v.setMeta((IPersistentMap)getParamsMeta);
-v.bindRoot((Object)new ion$get_params());
+v.bindRoot(new ion$get_params());
 }
 
 
@@ -100,7 +99,7 @@ v.bindRoot((Object)new ion$get_params());
 {
 Var v = cancelVar;
 v.setMeta((IPersistentMap)cancelMeta);
-v.bindRoot((Object)new ion$cancel());
+v.bindRoot(new ion$cancel());
 }
 
 

@@ -60,19 +60,18 @@ static{
 public static void load(){
 
 //in-ns
-((IFn) inNsVar.getRawRoot()).invoke((Object)
-nsSymbol);
+((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
 //ns resetMeta
 ((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap)nsMeta);
 
 //ns setup
 {
-((IFn)(Object)new cast$loading__6789__auto____4714()).invoke();
+new cast$loading__6789__auto____4714().invoke();
 // The setup transaction is skipped only when this namespace is clojure.core.
 if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 	{
-	Callable c = (Callable)(Object)new cast$fn__4716();
+	Callable c = new cast$fn__4716();
 	try {LockingTransaction.runInTransaction(c);} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 }
@@ -83,7 +82,7 @@ if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 // Metadata goes on before bindRoot, so readers never see a bound var without its arglists.
 Var v = alertVar;
 v.setMeta((IPersistentMap)alertMeta);
-v.bindRoot((Object)new cast$alert());
+v.bindRoot(new cast$alert());
 }
 
 
@@ -91,7 +90,7 @@ v.bindRoot((Object)new cast$alert());
 {
 Var v = eventVar;
 v.setMeta((IPersistentMap)eventMeta);
-v.bindRoot((Object)new cast$event());
+v.bindRoot(new cast$event());
 }
 
 
@@ -99,7 +98,7 @@ v.bindRoot((Object)new cast$event());
 {
 Var v = metricVar;
 v.setMeta((IPersistentMap)metricMeta);
-v.bindRoot((Object)new cast$metric());
+v.bindRoot(new cast$metric());
 }
 
 
@@ -107,7 +106,7 @@ v.bindRoot((Object)new cast$metric());
 {
 Var v = devVar;
 v.setMeta((IPersistentMap)devMeta);
-v.bindRoot((Object)new cast$dev());
+v.bindRoot(new cast$dev());
 }
 
 
@@ -118,7 +117,7 @@ v.bindRoot((Object)new cast$dev());
 // unbound marker that cannot be invoked.
 Var v = initializeRedirectVar;
 v.setMeta((IPersistentMap)initializeRedirectMeta);
-v.bindRoot(((IFn) onceVar.getRawRoot()).invoke((Object)(new cast$fn__4722())));
+v.bindRoot(((IFn) onceVar.getRawRoot()).invoke(new cast$fn__4722()));
 }
 
 

@@ -140,7 +140,7 @@ public static void load(){
 ((IFn)new edn$loading__6789__auto____4819()).invoke();
 // nsSymbol is always torvania.ion.edn and coreNsSymbol is always clojure.core, so this branch
 // always runs when this class loads.
-if(!((Symbol)(Object)nsSymbol).equals(coreNsSymbol)){
+if(!((Symbol)nsSymbol).equals(coreNsSymbol)){
    try {
       LockingTransaction.runInTransaction((Callable)new edn$fn__4821());
    } catch (Exception e) {

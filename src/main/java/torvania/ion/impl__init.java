@@ -89,17 +89,16 @@ static{
 public static void load(){
 
 //in-ns
-((IFn) inNsVar.getRawRoot()).invoke((Object)
-nsSymbol);
+((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
 
 //ns setup
 {
-((IFn)(Object)new impl$loading__6789__auto____4891()).invoke();
+new impl$loading__6789__auto____4891().invoke();
 // The setup transaction is skipped only when this namespace is clojure.core.
 if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 	{
-	Callable c = (Callable)(Object)new impl$fn__4893();
+	Callable c = new impl$fn__4893();
 	try {LockingTransaction.runInTransaction(c);} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 }
@@ -109,7 +108,7 @@ if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 {
 Var v = onCloudNodeVar;
 v.setMeta((IPersistentMap)onCloudNodeMeta);
-v.bindRoot((Object)new impl$on_cloud_node_QMARK_());
+v.bindRoot(new impl$on_cloud_node_QMARK_());
 }
 
 
@@ -117,7 +116,7 @@ v.bindRoot((Object)new impl$on_cloud_node_QMARK_());
 {
 Var v = anomMapVar;
 v.setMeta((IPersistentMap)anomMapMeta);
-v.bindRoot((Object)new impl$anom_map());
+v.bindRoot(new impl$anom_map());
 }
 
 
@@ -125,7 +124,7 @@ v.bindRoot((Object)new impl$anom_map());
 {
 Var v = anomalyBangVar;
 v.setMeta((IPersistentMap)anomalyBangMeta);
-v.bindRoot((Object)new impl$anomaly_BANG_());
+v.bindRoot(new impl$anomaly_BANG_());
 }
 
 
@@ -142,11 +141,11 @@ v.bindRoot("torvania/ion-config.edn");
 {
 Var v = loadIonConfigVar;
 v.setMeta((IPersistentMap)loadIonConfigMeta);
-v.bindRoot((Object)new impl$load_ion_config());
+v.bindRoot(new impl$load_ion_config());
 }
 
 
-((IFn)(Object)new impl$fn__4904()).invoke();
+new impl$fn__4904().invoke();
 
 
 //defprotocol InstanceInfo
@@ -164,7 +163,7 @@ v.bindRoot((Object)new impl$load_ion_config());
 }
 
 
-((IFn)(Object)new impl$fn__4929()).invoke();
+new impl$fn__4929().invoke();
 
 
 //defs
@@ -172,7 +171,7 @@ v.bindRoot((Object)new impl$load_ion_config());
 // Metadata is applied before binding, as with every def here.
 Var v = dynaloadVar;
 v.setMeta((IPersistentMap)dynaloadMeta);
-v.bindRoot((Object)new impl$dynaload());
+v.bindRoot(new impl$dynaload());
 }
 
 
@@ -182,7 +181,7 @@ Var v = instanceInfoRefVar;
 v.setMeta((IPersistentMap)instanceInfoRefMeta);
 // Wrapped in a Delay, so the body runs on the first deref only and its result is cached for all
 // later derefs. Loading this namespace therefore does not run it.
-v.bindRoot(new Delay((IFn)(Object)new impl$fn__4937()));
+v.bindRoot(new Delay(new impl$fn__4937()));
 }
 
 
@@ -219,7 +218,7 @@ static public void __init0(){
             assertSameProtocolVar = ((Var) RT.var("clojure.core","assert-same-protocol"));
             // Protocol signatures for -get-app-info and -get-env, each taking one argument. The
             // assert-same-protocol call compares these against any existing binding of the var.
-            protocolSigs = (ISeq)(Object)PersistentList.create(Arrays.asList(new Object[]{((Symbol) Symbol.intern(null,"-get-app-info")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})))),((Symbol) Symbol.intern(null,"-get-env")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))}))))}));
+            protocolSigs = (ISeq)PersistentList.create(Arrays.asList(new Object[]{((Symbol) Symbol.intern(null,"-get-app-info")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})))),((Symbol) Symbol.intern(null,"-get-env")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))}))))}));
             alterVarRootVar = ((Var) RT.var("clojure.core","alter-var-root"));
             mergeVar = ((Var) RT.var("clojure.core","merge"));
             // Options tying the protocol to its backing interface class, for use in dispatch.

@@ -58,20 +58,20 @@ public class ssm__init {
       // IllegalStateException here.
       warnOnReflectionVar.set( Boolean.TRUE );
       clientBuilderVar.setMeta( (IPersistentMap)clientBuilderMeta);
-      clientBuilderVar.bindRoot( (Object)new ssm$client_builder() );
+      clientBuilderVar.bindRoot( new ssm$client_builder() );
       getClientVar.setMeta( (IPersistentMap)getClientMeta);
       // get-client is client-builder wrapped in memoize, so repeated calls with equal arguments
       // return the first client built. client-builder's root is read once at this point, so
       // rebinding client-builder later does not change get-client.
-      getClientVar.bindRoot( (Object)((IFn)(memoizeVar.getRawRoot())).invoke(clientBuilderVar.getRawRoot()) );
+      getClientVar.bindRoot( ((IFn)(memoizeVar.getRawRoot())).invoke(clientBuilderVar.getRawRoot()) );
       requestToObjVar.setMeta( (IPersistentMap)requestToObjMeta);
-      requestToObjVar.bindRoot( (Object)new ssm$request__GT_obj() );
+      requestToObjVar.bindRoot( new ssm$request__GT_obj() );
       awsParamsToResultVar.setMeta( (IPersistentMap)awsParamsToResultMeta);
-      awsParamsToResultVar.bindRoot( (Object)new ssm$aws_params__GT_result() );
+      awsParamsToResultVar.bindRoot( new ssm$aws_params__GT_result() );
       parametersByPathVar.setMeta( (IPersistentMap)parametersByPathMeta);
-      parametersByPathVar.bindRoot( (Object)new ssm$parameters_by_path() );
+      parametersByPathVar.bindRoot( new ssm$parameters_by_path() );
       getParametersByPathVar.setMeta( (IPersistentMap)getParametersByPathMeta);
-      getParametersByPathVar.bindRoot( (Object)new ssm$get_parameters_by_path() );
+      getParametersByPathVar.bindRoot( new ssm$get_parameters_by_path() );
     
    }
 

@@ -104,7 +104,7 @@ public class api_gateway__init {
       outputRulesVar.setMeta( (IPersistentMap)outputRulesMeta);
       // Reverse mapping for responses: [:status] becomes :statusCode, while headers and body keep
       // their names.
-      outputRulesVar.bindRoot( (Object)outputRules );
+      outputRulesVar.bindRoot( outputRules );
       // defprotocol ToBbuf
       ((IFn)(new api_gateway$fn__5025())).invoke();
       ((IFn)(alterMetaVar.getRawRoot())).invoke(toBbufVar,assocVar.getRawRoot(),RT.keyword(null, "doc"),null);
@@ -117,19 +117,19 @@ public class api_gateway__init {
       // By this point ToBbuf is defined and covers String, ISeq and InputStream, plus any class
       // implementing its interface. A body of any other type has no ->bbuf implementation.
       decodeBodyVar.setMeta( (IPersistentMap)decodeBodyMeta);
-      decodeBodyVar.bindRoot( (Object)new api_gateway$decode_body() );
+      decodeBodyVar.bindRoot( new api_gateway$decode_body() );
       encodeBodyVar.setMeta( (IPersistentMap)encodeBodyMeta);
-      encodeBodyVar.bindRoot( (Object)new api_gateway$encode_body() );
+      encodeBodyVar.bindRoot( new api_gateway$encode_body() );
       gatewayToEdnVar.setMeta( (IPersistentMap)gatewayToEdnMeta);
-      gatewayToEdnVar.bindRoot( (Object)new api_gateway$gateway__GT_edn() );
+      gatewayToEdnVar.bindRoot( new api_gateway$gateway__GT_edn() );
       ednToGatewayVar.setMeta( (IPersistentMap)ednToGatewayMeta);
-      ednToGatewayVar.bindRoot( (Object)new api_gateway$edn__GT_gateway() );
+      ednToGatewayVar.bindRoot( new api_gateway$edn__GT_gateway() );
       ednHandlerToGatewayHandlerVar.setMeta( (IPersistentMap)ednHandlerToGatewayHandlerMeta);
-      ednHandlerToGatewayHandlerVar.bindRoot( (Object)new api_gateway$edn_handler__GT_gateway_handler() );
+      ednHandlerToGatewayHandlerVar.bindRoot( new api_gateway$edn_handler__GT_gateway_handler() );
       gatewayHandlerToIonHandlerVar.setMeta( (IPersistentMap)gatewayHandlerToIonHandlerMeta);
-      gatewayHandlerToIonHandlerVar.bindRoot( (Object)new api_gateway$gateway_handler__GT_ion_handler() );
+      gatewayHandlerToIonHandlerVar.bindRoot( new api_gateway$gateway_handler__GT_ion_handler() );
       ionizeVar.setMeta( (IPersistentMap)ionizeMeta);
-      ionizeVar.bindRoot( (Object)new api_gateway$ionize() );
+      ionizeVar.bindRoot( new api_gateway$ionize() );
     
    }
 
@@ -163,7 +163,7 @@ public class api_gateway__init {
       outputRules =  (AFn) RT.map( Tuple.create(RT.keyword(null, "status")),RT.keyword(null, "statusCode"), Tuple.create(RT.keyword(null, "headers")),RT.keyword(null, "headers"), Tuple.create(RT.keyword(null, "body")),RT.keyword(null, "body") );
       // classForName throws if the protocol's interface class cannot be loaded, which aborts the
       // whole namespace load.
-      toBbufClass = (Object)(RT.classForName("torvania.ion.lambda.api_gateway.ToBbuf"));
+      toBbufClass = RT.classForName("torvania.ion.lambda.api_gateway.ToBbuf");
       alterMetaVar = (Var)RT.var("clojure.core","alter-meta!");
       toBbufVar = (Var)RT.var("torvania.ion.lambda.api-gateway","ToBbuf");
       assocVar = (Var)RT.var("clojure.core","assoc");
@@ -189,9 +189,9 @@ public class api_gateway__init {
       toBbufSymbol =  Symbol.intern(null, "ToBbuf");
       extendVar = (Var)RT.var("clojure.core","extend");
       // These three classes are the only types passed to extend for ToBbuf.
-      stringClass = (Object)(RT.classForName("java.lang.String"));
-      iseqClass = (Object)(RT.classForName("clojure.lang.ISeq"));
-      inputStreamClass = (Object)(RT.classForName("java.io.InputStream"));
+      stringClass = RT.classForName("java.lang.String");
+      iseqClass = RT.classForName("clojure.lang.ISeq");
+      inputStreamClass = RT.classForName("java.io.InputStream");
       decodeBodyVar = (Var)RT.var("torvania.ion.lambda.api-gateway","decode-body");
       decodeBodyMeta =  (AFn) RT.map( RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "input"))})), RT.keyword(null, "column"), 1 );
       encodeBodyVar = (Var)RT.var("torvania.ion.lambda.api-gateway","encode-body");
