@@ -7,10 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class ion$get_app_info extends AFunction {
-    static final Var getAppInfoVar = RT.var("torvania.ion.impl", "-get-app-info");
+    static final Var getAppInfoMethodVar = RT.var("torvania.ion.impl", "-get-app-info");
     static final Var instanceInfoRefVar = RT.var("torvania.ion.impl", "instance-info-ref");
 
     public Object invoke() {
-        return ((IFn) getAppInfoVar.getRawRoot()).invoke(((IDeref) instanceInfoRefVar.getRawRoot()).deref());
+        return ((IFn) getAppInfoMethodVar.getRawRoot()).invoke(((IDeref) instanceInfoRefVar.getRawRoot()).deref());
     }
 }

@@ -7,10 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class ion$get_env extends AFunction {
-    static final Var getEnvVar = RT.var("torvania.ion.impl", "-get-env");
+    static final Var getEnvMethodVar = RT.var("torvania.ion.impl", "-get-env");
     static final Var instanceInfoRefVar = RT.var("torvania.ion.impl", "instance-info-ref");
 
     public Object invoke() {
-        return ((IFn) getEnvVar.getRawRoot()).invoke(((IDeref) instanceInfoRefVar.getRawRoot()).deref());
+        return ((IFn) getEnvMethodVar.getRawRoot()).invoke(((IDeref) instanceInfoRefVar.getRawRoot()).deref());
     }
 }

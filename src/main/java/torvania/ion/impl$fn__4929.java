@@ -8,11 +8,11 @@ import torvania.ion.impl.LocalInstanceInfo;
 
 public final class impl$fn__4929 extends AFunction {
     static final Var nsVar = RT.var("clojure.core", "*ns*");
-    static final Var factoryVar = RT.var("torvania.ion.impl", "->LocalInstanceInfo");
+    static final Var localInstanceInfoVar = RT.var("torvania.ion.impl", "->LocalInstanceInfo");
 
     public Object invoke() {
         ((Namespace) nsVar.deref()).importClass(LocalInstanceInfo.class);
-        factoryVar.bindRoot(new impl$__GT_LocalInstanceInfo());
+        localInstanceInfoVar.bindRoot(new impl$__GT_LocalInstanceInfo());
         return LocalInstanceInfo.class;
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 import java.util.Map;
 
 public final class data$transcode extends AFunction {
-    static final Var applyRuleVar = RT.var("torvania.ion.impl.data", "apply-rule");
+    static final Var applyRuleFnVar = RT.var("torvania.ion.impl.data", "apply-rule");
     static final Var getInVar = RT.var("clojure.core", "get-in");
 
     public Object invoke(Object input, Object rules) {
@@ -17,7 +17,7 @@ public final class data$transcode extends AFunction {
         for (Object o : (Iterable) rules) {
             Map.Entry rule = (Map.Entry) o;
             Object v = ((IFn) getInVar.getRawRoot()).invoke(input, rule.getKey());
-            output = ((IFn) applyRuleVar.getRawRoot()).invoke(output, rule.getValue(), v);
+            output = ((IFn) applyRuleFnVar.getRawRoot()).invoke(output, rule.getValue(), v);
         }
         return output;
     }

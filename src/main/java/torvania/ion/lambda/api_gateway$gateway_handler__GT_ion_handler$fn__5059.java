@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class api_gateway$gateway_handler__GT_ion_handler$fn__5059 extends AFunction {
-    static final Var toBbufVar = RT.var("torvania.ion.lambda.api-gateway", "->bbuf");
+    static final Var toBbufFnVar = RT.var("torvania.ion.lambda.api-gateway", "->bbuf");
     final IFn f;
 
     public api_gateway$gateway_handler__GT_ion_handler$fn__5059(IFn f) {
@@ -14,6 +14,6 @@ public final class api_gateway$gateway_handler__GT_ion_handler$fn__5059 extends 
     }
 
     public Object invoke(Object m) {
-        return f.invoke(((IFn) toBbufVar.getRawRoot()).invoke(RT.get(m, RT.keyword(null, "input"))));
+        return f.invoke(((IFn) toBbufFnVar.getRawRoot()).invoke(RT.get(m, RT.keyword(null, "input"))));
     }
 }
