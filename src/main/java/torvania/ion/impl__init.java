@@ -84,7 +84,7 @@ static{
 
 /**
  * Steps run in source order. The protocol block needs its interface class, which __init0 already
- * resolved, and instance-info-ref is bound last, after the protocol it presumably uses exists.
+ * resolved, and instance-info-ref is bound last, after the protocol and LocalInstanceInfo it uses.
  */
 public static void load(){
 
